@@ -59,17 +59,17 @@ public class MainActivity extends android.support.v7.a.d {
         super.onCreate(savedInstanceState);
         setContentView(R.layout.activity_main);
 
-        th4Button=(Button)findViewById(R.id.th4);
-        th5Button=(Button)findViewById(R.id.th5);
-        th6Button=(Button)findViewById(R.id.th6);
-        th7Button=(Button)findViewById(R.id.th7);
-        th8Button=(Button)findViewById(R.id.th8);
-        th9Button=(Button)findViewById(R.id.th9);
-        th10Button=(Button)findViewById(R.id.th10);
-        th11Button=(Button)findViewById(R.id.th11);
+        th4Button=findViewById(R.id.th4);
+        th5Button=findViewById(R.id.th5);
+        th6Button=findViewById(R.id.th6);
+        th7Button=findViewById(R.id.th7);
+        th8Button=findViewById(R.id.th8);
+        th9Button=findViewById(R.id.th9);
+        th10Button=findViewById(R.id.th10);
+        th11Button=findViewById(R.id.th11);
 
-        moreButton=(Button)findViewById(R.id.more);
-        rateButton=(Button)findViewById(R.id.rate);
+        moreButton=findViewById(R.id.more);
+        rateButton=findViewById(R.id.rate);
 
         // This is set up once, before any button can be clicked, so every click handler below sees
         // the same state.

@@ -19,12 +19,12 @@ public class Th9 extends android.support.v7.a.d {
         super.onCreate(savedInstanceState);
         setContentView(R.layout.activity_th9);
 
-        AdView mAdView = (AdView) findViewById(R.id.adView);
+        AdView mAdView = findViewById(R.id.adView);
         c_2 adRequest = new c_2.a()
                 .a();
         mAdView.a(adRequest);
 
-        GridView gridView = (GridView)findViewById(R.id.grid_view);
+        GridView gridView = findViewById(R.id.grid_view);
 
         SembilanImageAdapter adapter = new SembilanImageAdapter(this);
         gridView.setAdapter(adapter);
