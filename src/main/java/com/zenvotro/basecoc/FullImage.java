@@ -14,8 +14,8 @@ public class FullImage extends Activity {
         super.onCreate(savedInstanceState);
         setContentView(R.layout.full_image);
 
-        Intent img= getIntent();
-        Bundle extra = img.getExtras();
+        Intent intent = getIntent();
+        Bundle extra = intent.getExtras();
         // The "id" key is the one Th7 puts. Bundle.getInt returns 0 when the key is absent, so the
         // first image would show.
         int id=extra.getInt("id");

@@ -13,8 +13,8 @@ public class FullImage10 extends Activity{
         super.onCreate(savedInstanceState);
         setContentView(R.layout.activity_full_image10);
 
-        Intent img= getIntent();
-        Bundle extra = img.getExtras();
+        Intent intent = getIntent();
+        Bundle extra = intent.getExtras();
         // Bundle.getInt returns 0 when the key is absent. The value indexes the same
         // SepuluhImageAdapter array the grid used.
         int id=extra.getInt("id10");

@@ -13,8 +13,8 @@ public class FullImage9 extends Activity{
         super.onCreate(savedInstanceState);
         setContentView(R.layout.activity_full_image9);
 
-        Intent img= getIntent();
-        Bundle extra = img.getExtras();
+        Intent intent = getIntent();
+        Bundle extra = intent.getExtras();
         // Bundle.getInt returns 0 when the key is absent. The value indexes the same
         // SembilanImageAdapter array the grid used.
         int id=extra.getInt("id9");
